@@ -1,0 +1,6 @@
+package velrato.android.common.domain.branding
+
+/**
+ * The club's primary brand colour.
+ */
+class PrimaryColor
